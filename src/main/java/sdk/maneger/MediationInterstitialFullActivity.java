@@ -14,8 +14,7 @@ import com.uncle.xs.UnityPlayerActivity;
 public final class MediationInterstitialFullActivity extends Activity {
     public static String mMediaId;
     /**
-     * Both the load and the cached callbacks write this field, and this class never sets it back
-     * to null. After a show, the same object stays here until a new load replaces it.
+     * Both the load and the cached callbacks write this field. A shown ad is cleared from it.
      */
     public static TTFullScreenVideoAd mTTFullScreenVideoAd ;
     public static TTAdNative.FullScreenVideoAdListener mFullScreenVideoListener;
@@ -92,7 +91,7 @@ public final class MediationInterstitialFullActivity extends Activity {
         mFullScreenVideoAdInteractionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-
+                mTTFullScreenVideoAd = null;
             }
 
             @Override

@@ -93,7 +93,7 @@ public class MediationRewardActivity extends Activity {
         mRewardVideoAdInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-
+                mTTRewardVideoAd = null;
             }
 
             @Override
@@ -106,8 +106,7 @@ public class MediationRewardActivity extends Activity {
 
             }
 
-            // A reload starts only on complete or skip, never on close. A show that is closed
-            // early does not refresh the ad.
+            // A reload starts only on complete or skip; after an early close the next show loads one.
             @Override
             public void onVideoComplete() {
                 loadRewardVideoAd();

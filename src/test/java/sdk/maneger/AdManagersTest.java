@@ -64,6 +64,16 @@ public class AdManagersTest {
     }
 
     @Test
+    public void shownAdsAreNotKeptForTheNextShow() {
+        MediationInterstitialFullActivity.loadInterstitialFullAd();
+        MediationRewardActivity.loadRewardVideoAd();
+        MediationInterstitialFullActivity.mFullScreenVideoAdInteractionListener.onAdShow();
+        MediationRewardActivity.mRewardVideoAdInteractionListener.onAdShow();
+        assertNull(MediationInterstitialFullActivity.mTTFullScreenVideoAd);
+        assertNull(MediationRewardActivity.mTTRewardVideoAd);
+    }
+
+    @Test
     public void destroyingRewardActivityReleasesTheHeldAd() {
         MediationRewardActivity.loadRewardVideoAd();
         TTRewardVideoAd held = MediationRewardActivity.mTTRewardVideoAd;
