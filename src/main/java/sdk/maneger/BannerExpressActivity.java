@@ -17,7 +17,7 @@ public class BannerExpressActivity extends Activity {
                 .setOrientation(1)
                 .build();
 
-        TTAdNative mTTAdNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
-        mTTAdNative.loadBannerExpressAd(adSlot, NativeExpressActivity.expressAdListener("BannerExpressAd", Gravity.BOTTOM));
+        TTAdNative adNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
+        adNative.loadBannerExpressAd(adSlot, NativeExpressActivity.expressAdListener("BannerExpressAd", Gravity.BOTTOM));
     }
 }

@@ -37,11 +37,11 @@ public final class MediationInterstitialFullActivity extends Activity {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7f).setBidNotify(true).build())
                 .build();
 
-        TTAdNative mTTAdNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
+        TTAdNative adNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
         // Each load builds fresh listener objects first. The interaction listener attached at show
         // time is therefore the one from the latest load.
         initListeners();
-        mTTAdNative.loadFullScreenVideoAd(adSlot,mFullScreenVideoListener );
+        adNative.loadFullScreenVideoAd(adSlot,mFullScreenVideoListener );
     }
 
     public static void showInterstitialFullAd(){

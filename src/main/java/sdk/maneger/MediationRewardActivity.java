@@ -34,11 +34,11 @@ public class MediationRewardActivity extends Activity {
                 .setOrientation(1)
                 .build();
 
-        TTAdNative mTTAdNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
+        TTAdNative adNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
         // Listeners are rebuilt before each load. The objects attached in showRewardVideoAd are
         // the ones from the latest load.
         initListeners();
-        mTTAdNative.loadRewardVideoAd(adSlot,mRewardVideoListener );
+        adNative.loadRewardVideoAd(adSlot,mRewardVideoListener );
     }
 
     public static  void showRewardVideoAd(){

@@ -23,8 +23,8 @@ public class NativeExpressActivity extends Activity {
                 .setOrientation(1)
                 .build();
 
-        TTAdNative mTTAdNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
-        mTTAdNative.loadNativeExpressAd(adSlot, expressAdListener("NativeExpressAd", Gravity.CENTER));
+        TTAdNative adNative =  TTAdSdk.getAdManager().createAdNative(UnityPlayerActivity.mActivity);
+        adNative.loadNativeExpressAd(adSlot, expressAdListener("NativeExpressAd", Gravity.CENTER));
     }
 
     // Shared with BannerExpressActivity: each loaded ad's view goes on the game's activity.
