@@ -61,9 +61,9 @@ public final class MediationInterstitialFullActivity extends Activity {
 
         mFullScreenVideoListener =   new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.e("ContentValues", "FullScreenVideoAdList --> onError: " + i + ", " + s);
-                Log.e("2024----------","InterstitialFullAd------no"+s);
+            public void onError(int code, String message) {
+                Log.e("ContentValues", "FullScreenVideoAdList --> onError: " + code + ", " + message);
+                Log.e("2024----------","InterstitialFullAd------no"+message);
             }
 
             @Override

@@ -62,10 +62,10 @@ public class MediationRewardActivity extends Activity {
     public static void initListeners(){
         mRewardVideoListener =   new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                // This line logs only the message; the error code i is left out here.
-                Log.e("ContentValues", "RewardVideoAdListener --> onError: " + ", " + s);
-                Log.e("2024----------","reweward------no"+s);
+            public void onError(int code, String message) {
+                // This line logs only the message; the error code is left out here.
+                Log.e("ContentValues", "RewardVideoAdListener --> onError: " + ", " + message);
+                Log.e("2024----------","reweward------no"+message);
             }
 
             @Override

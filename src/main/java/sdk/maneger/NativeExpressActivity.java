@@ -31,9 +31,9 @@ public class NativeExpressActivity extends Activity {
     static TTAdNative.NativeExpressAdListener expressAdListener(final String name, final int gravity){
         return new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.e("ContentValues", name + " --> onError: " + i + ", " + s);
-                Log.e("2024----------",name+"------no"+s);
+            public void onError(int code, String message) {
+                Log.e("ContentValues", name + " --> onError: " + code + ", " + message);
+                Log.e("2024----------",name+"------no"+message);
             }
 
             @Override
